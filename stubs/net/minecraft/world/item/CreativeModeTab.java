@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's CreativeModeTab */
+/** Stand-in for Minecraft's CreativeModeTab. */
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
 		return new Builder(null, null, null);
