@@ -20,18 +20,18 @@ public class MyArtModTabs {
 	 * registered. This tab lists all eleven items.
 	 */
 	public static final RegistryObject<CreativeModeTab> MY_ART = REGISTRY.register("my_art",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.my_art.my_art")).m_257737_(() -> new ItemStack((ItemLike) MyArtModItems.APPLE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) MyArtModItems.APPLE.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.ORANGE.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.PEAR.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.STEM.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.PEPPERONI_PIZZA.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.CHEESE_PIZZA.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.PINEAPPLE_PIZZA.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.BANANA.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.ATOM_BOOK.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.ATOM.get());
-				tabData.m_246326_((ItemLike) MyArtModItems.BIG_ATOM.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.my_art.my_art")).m_257737_(() -> new ItemStack(MyArtModItems.APPLE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(MyArtModItems.APPLE.get());
+				tabData.m_246326_(MyArtModItems.ORANGE.get());
+				tabData.m_246326_(MyArtModItems.PEAR.get());
+				tabData.m_246326_(MyArtModItems.STEM.get());
+				tabData.m_246326_(MyArtModItems.PEPPERONI_PIZZA.get());
+				tabData.m_246326_(MyArtModItems.CHEESE_PIZZA.get());
+				tabData.m_246326_(MyArtModItems.PINEAPPLE_PIZZA.get());
+				tabData.m_246326_(MyArtModItems.BANANA.get());
+				tabData.m_246326_(MyArtModItems.ATOM_BOOK.get());
+				tabData.m_246326_(MyArtModItems.ATOM.get());
+				tabData.m_246326_(MyArtModItems.BIG_ATOM.get());
 			}).m_257652_());
 
 	/**
